@@ -1,0 +1,57 @@
+// Host example on the stand-ins: does the game's part for the mod, starting its entrypoints from fabric.mod.json and printing what they registered.
+package host;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.class_1761;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class Host {
+    /** Creates the classes that fabric.mod.json names under one entrypoint key. */
+    public static List<Object> entrypoints(String key) throws Exception {
+        JsonObject mod;
+        try (Reader reader = new InputStreamReader(Host.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+            mod = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        List<Object> created = new ArrayList<>();
+        for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+            created.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+        }
+        return created;
+    }
+
+    public static void main(String[] args) throws Exception {
+        for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
+        for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
+        FabricDataGenerator generator = new FabricDataGenerator();
+        for (Object entrypoint : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+
+        print("Blocks", class_7923.field_41175);
+        print("Items", class_7923.field_41178);
+        System.out.println("Item groups:");
+        for (class_2960 id : class_7923.field_44687.method_10235()) {
+            class_1761 group = class_7923.field_44687.method_10223(id);
+            group.method_47306(new class_1761.class_8128());
+            System.out.println("  " + id + " " + group.method_7737().key() + ": " + group.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909()).toString()).toList());
+        }
+        print("Entity types", class_7923.field_41177);
+        print("Sounds", class_7923.field_41172);
+    }
+
+    private static void print(String title, class_2378<?> registry) {
+        System.out.println(title + ":");
+        registry.method_10235().stream().filter(id -> id.method_12836().equals("extranature")).forEach(id -> System.out.println("  " + id + " " + registry.method_10223(id).getClass().getSimpleName()));
+    }
+}

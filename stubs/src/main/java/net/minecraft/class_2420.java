@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's MushroomPlantBlock; the feature is named by its id.
+package net.minecraft;
+
+public class class_2420 extends class_2261 { public class_2420(class_2960 feature, class_4970.class_2251 settings) { super(settings); } }
