@@ -8,14 +8,22 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.class_1299;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_897;
 import net.minecraft.class_7923;
 
 public class Host {
@@ -32,9 +40,18 @@ public class Host {
         return created;
     }
 
+    /** Builds each registered entity renderer as the game does on loading resources: its context bakes the model data registered for a layer. */
+    public static Map<class_1299<?>, class_897<?>> renderers() {
+        class_5617.class_5618 context = new class_5617.class_5618(layer -> EntityModelLayerRegistry.PROVIDERS.get(layer).createModelData());
+        Map<class_1299<?>, class_897<?>> renderers = new LinkedHashMap<>();
+        EntityRendererRegistry.FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(context)));
+        return renderers;
+    }
+
     public static void main(String[] args) throws Exception {
         for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
         for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
+        Map<class_1299<?>, class_897<?>> renderers = renderers();
         FabricDataGenerator generator = new FabricDataGenerator();
         for (Object entrypoint : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
 
@@ -48,6 +65,9 @@ public class Host {
         }
         print("Entity types", class_7923.field_41177);
         print("Sounds", class_7923.field_41172);
+        System.out.println("Cutout blocks: " + BlockRenderLayerMap.INSTANCE.blocks.keySet().stream().map(block -> class_7923.field_41175.method_10221(block).toString()).toList());
+        renderers.forEach((type, renderer) -> System.out.println("Entity renderer: " + class_7923.field_41177.method_10221(type) + " " + renderer.getClass().getSimpleName()));
+        System.out.println("Model layers: " + EntityModelLayerRegistry.PROVIDERS.keySet());
     }
 
     private static void print(String title, class_2378<?> registry) {

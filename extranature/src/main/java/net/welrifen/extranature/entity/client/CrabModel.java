@@ -1,5 +1,7 @@
 package net.welrifen.extranature.entity.client;
 
+import java.util.stream.Stream;
+
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_5597;
@@ -10,6 +12,7 @@ import net.minecraft.class_5607;
 import net.minecraft.class_5609;
 import net.minecraft.class_5610;
 import net.minecraft.class_630;
+import net.welrifen.extranature.entity.animation.ModAnimations;
 import net.welrifen.extranature.entity.custom.CrabEntity;
 
 /**
@@ -73,11 +76,15 @@ public class CrabModel<T extends CrabEntity> extends class_5597<T> {
 	}
 
 	/**
-	 * Left empty, so the parts stay in their rest pose on every frame.
+	 * Every part starts each frame from its rest pose, then walking follows the limbs and the idle
+	 * animation follows the crab's idle state.
 	 */
 	@Override
 	public void method_2819(CrabEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		Stream.of(claws, legs, bb_main).flatMap(class_630::method_32088).forEach(class_630::method_41923);
 
+		this.method_48741(ModAnimations.CRAB_WALK, limbSwing, limbSwingAmount, 2f, 2.5f);
+		this.method_43782(entity.idleAnimationState, ModAnimations.CRAB_IDLE, ageInTicks, 1f);
 	}
 
 	/**
