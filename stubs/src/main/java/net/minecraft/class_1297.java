@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1297 {
     private final class_1299<?> type;
     private final class_1937 world;
-    private double x, y, z;
+    protected double x, y, z, field_6014, field_5969;
     private class_4050 pose = class_4050.field_18076;
     public int field_6012;
     protected final class_5819 field_5974 = new class_5819();

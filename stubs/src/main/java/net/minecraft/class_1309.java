@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: limb animation.
+// Stand-in for Minecraft's LivingEntity: each tick hands the distance moved since the last one to its limbs.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {
@@ -6,5 +6,6 @@ public class class_1309 extends class_1297 {
 
     public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
     public boolean method_6109() { return false; }
+    @Override public void method_5773() { super.method_5773(); method_48565((float) Math.hypot(x - field_6014, z - field_5969)); field_6014 = x; field_5969 = z; }
     protected void method_48565(float posDelta) { field_42108.method_48568(Math.min(posDelta * 4f, 1f), 0.4f); }
 }

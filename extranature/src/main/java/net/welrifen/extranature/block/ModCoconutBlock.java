@@ -60,6 +60,8 @@ public class ModCoconutBlock extends class_2248 implements class_3737 {
         if (state.method_11654(class_2741.field_12508)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
+        // Like the game's falling blocks, any neighbour change schedules the tick that drops it.
+        world.method_39279(pos, this, 2);
 
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
