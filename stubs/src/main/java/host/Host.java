@@ -54,6 +54,7 @@ public class Host {
         Map<class_1299<?>, class_897<?>> renderers = renderers();
         FabricDataGenerator generator = new FabricDataGenerator();
         for (Object entrypoint : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+        generator.method_10315();
 
         print("Blocks", class_7923.field_41175);
         print("Items", class_7923.field_41178);
@@ -68,6 +69,14 @@ public class Host {
         System.out.println("Cutout blocks: " + BlockRenderLayerMap.INSTANCE.blocks.keySet().stream().map(block -> class_7923.field_41175.method_10221(block).toString()).toList());
         renderers.forEach((type, renderer) -> System.out.println("Entity renderer: " + class_7923.field_41177.method_10221(type) + " " + renderer.getClass().getSimpleName()));
         System.out.println("Model layers: " + EntityModelLayerRegistry.PROVIDERS.keySet());
+        for (FabricDataGenerator.Pack pack : generator.packs) {
+            pack.output.tags.forEach((tag, ids) -> System.out.println("Tag " + tag + ": " + ids));
+            pack.output.lootTables.forEach((block, table) -> System.out.println("Loot table " + class_7923.field_41175.method_10221(block) + ": " + table.kind() + " "
+                    + class_7923.field_41178.method_10221(table.drop()) + (table.chances().length > 0 ? " " + java.util.Arrays.toString(table.chances()) : "")));
+            pack.output.recipes.forEach((id, recipe) -> System.out.println("Recipe " + id + ": " + recipe.count() + " " + class_7923.field_41178.method_10221(recipe.output()) + " from "
+                    + recipe.ingredients().stream().flatMap(ingredient -> ingredient.items().stream()).map(class_7923.field_41178::method_10221).toList() + ", unlocked by " + recipe.criteria().keySet()));
+            pack.output.blockStateModels.forEach((block, kind) -> System.out.println("Block-state model " + class_7923.field_41175.method_10221(block) + ": " + kind));
+        }
     }
 
     private static void print(String title, class_2378<?> registry) {

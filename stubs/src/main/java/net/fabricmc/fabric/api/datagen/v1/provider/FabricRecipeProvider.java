@@ -1,10 +1,9 @@
-// Stand-in for Fabric API's FabricRecipeProvider and the recipe helpers it inherits; a recipe id exported twice fails.
+// Stand-in for Fabric API's FabricRecipeProvider and the recipe helpers it inherits (their planks only: the sticks of fences are left out); a recipe id exported twice fails.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_175;
-import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_2405;
@@ -30,8 +29,8 @@ public abstract class FabricRecipeProvider implements class_2405 {
     public static class_5797 method_32808(class_1935 output, class_1856 input) { return new class_2450(class_7800.field_40634, output, 4, input, input, input, input, input, input); }
     public static class_5797 method_33544(class_1935 output, class_1856 input) { return new class_2450(class_7800.field_40636, output, 3, input, input, input, input, input, input); }
     public static class_5797 method_33553(class_1935 output, class_1856 input) { return new class_2450(class_7800.field_40636, output, 2, input, input, input, input, input, input); }
-    public static class_5797 method_33546(class_1935 output, class_1856 input) { class_1856 stick = class_1856.method_8091(class_1802.field_8600); return new class_2450(class_7800.field_40642, output, 3, input, stick, input, input, stick, input); }
-    public static class_5797 method_33548(class_1935 output, class_1856 input) { class_1856 stick = class_1856.method_8091(class_1802.field_8600); return new class_2450(class_7800.field_40636, output, 1, stick, input, stick, stick, input, stick); }
+    public static class_5797 method_33546(class_1935 output, class_1856 input) { return new class_2450(class_7800.field_40642, output, 3, input, input, input, input); }
+    public static class_5797 method_33548(class_1935 output, class_1856 input) { return new class_2450(class_7800.field_40636, output, 1, input, input); }
 
     private static class_2450 shaped(class_7800 category, class_1935 output, int count, class_1935 input, int inputs) {
         class_1856[] ingredients = new class_1856[inputs];
