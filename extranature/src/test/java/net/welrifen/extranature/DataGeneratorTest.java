@@ -14,6 +14,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1860;
 import net.minecraft.class_2960;
+import net.minecraft.class_52;
 import net.welrifen.extranature.block.ModBlocks;
 import org.junit.jupiter.api.Test;
 
