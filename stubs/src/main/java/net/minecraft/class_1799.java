@@ -3,8 +3,11 @@ package net.minecraft;
 
 public class class_1799 {
     private final class_1792 item;
+    private final int count;
 
-    public class_1799(class_1935 item) { this.item = item.method_8389(); }
+    public class_1799(class_1935 item) { this(item, 1); }
+    public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }
+    public int method_7947() { return count; }
     public class_1792 method_7909() { return item; }
     public boolean method_31574(class_1792 other) { return item == other; }
 }

@@ -20,7 +20,7 @@ public class class_630 {
         field_3657 = defaultTransform.pivotX(); field_3656 = defaultTransform.pivotY(); field_3655 = defaultTransform.pivotZ();
         field_3654 = defaultTransform.pitch(); field_3675 = defaultTransform.yaw(); field_3674 = defaultTransform.roll();
     }
-    public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) {
+    public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
         matrices.method_22903();
         matrices.position().translate(field_3657 / 16, field_3656 / 16, field_3655 / 16).rotateZYX(field_3674, field_3675, field_3654);
         for (float[] c : cuboids) {
@@ -29,7 +29,7 @@ public class class_630 {
                 vertices.method_22912(v.x, v.y, v.z);
             }
         }
-        children.values().forEach(child -> child.method_22698(matrices, vertices, light, overlay));
+        children.values().forEach(child -> child.method_22699(matrices, vertices, light, overlay, color));
         matrices.method_22909();
     }
 }

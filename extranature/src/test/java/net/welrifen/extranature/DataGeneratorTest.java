@@ -39,6 +39,8 @@ class DataGeneratorTest {
         assertArrayEquals(new float[] {0.025f}, leaves.chances());
         assertEquals("pot", output.lootTables.get(ModBlocks.POTTED_PANSY).kind());
         assertSame(ModBlocks.PANSY.method_8389(), output.lootTables.get(ModBlocks.POTTED_PANSY).drop());
+        assertEquals("self", output.lootTables.get(ModBlocks.BLUE_ROSE).kind());
+        assertSame(ModBlocks.BLUE_ROSE.method_8389(), output.lootTables.get(ModBlocks.POTTED_BLUE_ROSE).drop());
         assertEquals("silk_touch", output.lootTables.get(ModBlocks.FALLEN_LEAVES).kind());
 
         class_1860 mapleplanks = output.recipes.get(class_2960.method_60654("maple_planks"));

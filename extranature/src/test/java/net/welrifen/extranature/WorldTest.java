@@ -93,15 +93,18 @@ class WorldTest {
     }
 
     @Test
-    void seashellSoundsAndCoolsDownOnTheServerOnly() {
+    void seashellSoundsAndCoolsDownOnTheServerOnlyAndKeepsTheHeldStack() {
         class_3218 server = new class_3218();
         class_1937 client = new class_1937(true);
         for (class_1937 world : List.of(server, client)) {
             class_1657 player = new class_1657(world);
             player.method_5814(1, 2, 3);
+            class_1799 held = new class_1799(ModItems.SEASHELL, 5);
+            player.method_6122(class_1268.field_5808, held);
             class_1271<class_1799> result = ModItems.SEASHELL.method_7836(world, player, class_1268.field_5808);
             assertEquals(class_1269.field_5812, result.method_5467());
-            assertSame(ModItems.SEASHELL, result.method_5466().method_7909());
+            assertSame(held, result.method_5466());
+            assertEquals(5, result.method_5466().method_7947());
             assertEquals(world == server, player.method_7357().method_7904(ModItems.SEASHELL));
             if (world == server) assertEquals(200, player.method_7357().field_8024.get(ModItems.SEASHELL));
         }

@@ -22,7 +22,6 @@ import net.minecraft.class_3726;
 import net.minecraft.class_3737;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
-import net.minecraft.class_9366;
 
 /**
  * Block with a boolean field_12508 flag that is set at placement when the spot already holds
@@ -30,7 +29,7 @@ import net.minecraft.class_9366;
  * schedule fluid ticks.
  */
 public class ModCoconutBlock extends class_2248 implements class_3737 {
-    public static final MapCodec<class_9366> CODEC = method_54094(class_9366::new);
+    public static final MapCodec<ModCoconutBlock> CODEC = method_54094(ModCoconutBlock::new);
     /**
      * Units are sixteenths of a block: an 8x8x8 box centred horizontally in the top half (x and z
      * 4 to 12, y 8 to 16).
@@ -44,7 +43,7 @@ public class ModCoconutBlock extends class_2248 implements class_3737 {
         method_9590((class_2680)((class_2680)field_10647.method_11664()).method_11657(class_2741.field_12508, false));
     }
 
-    public MapCodec<class_9366> method_53969() {
+    public MapCodec<ModCoconutBlock> method_53969() {
         return CODEC;
     }
 

@@ -9,7 +9,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2261;
 import net.minecraft.class_2338;
-import net.minecraft.class_2553;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -17,10 +16,10 @@ import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
 public class ModFallenLeavesBlock extends class_2261 {
-    public static final MapCodec<class_2553> CODEC = method_54094(class_2553::new);
+    public static final MapCodec<ModFallenLeavesBlock> CODEC = method_54094(ModFallenLeavesBlock::new);
 
     @Override
-    public MapCodec<class_2553> method_53969() {
+    public MapCodec<ModFallenLeavesBlock> method_53969() {
         return CODEC;
     }
     public ModFallenLeavesBlock(class_4970.class_2251 settings) {

@@ -10,7 +10,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2261;
 import net.minecraft.class_2338;
-import net.minecraft.class_2553;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -22,7 +21,7 @@ import net.minecraft.class_4970;
  * player touches it.
  */
 public class ModFlatBlock extends class_2261 {
-    public static final MapCodec<class_2553> CODEC = method_54094(class_2553::new);
+    public static final MapCodec<ModFlatBlock> CODEC = method_54094(ModFlatBlock::new);
     /**
      * Bounds run from 1 to 15 on x and z and from 0 to 1.5 on y. That gives a 14 by 14 footprint,
      * inset 1 unit from every edge and 1.5 units high.
@@ -30,7 +29,7 @@ public class ModFlatBlock extends class_2261 {
     protected static final class_265 SHAPE = class_2248.method_9541(1.0, 0.0, 1.0, 15.0, 1.5, 15.0);
 
     @Override
-    public MapCodec<class_2553> method_53969() {
+    public MapCodec<ModFlatBlock> method_53969() {
         return CODEC;
     }
 

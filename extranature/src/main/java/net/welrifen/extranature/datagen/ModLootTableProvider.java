@@ -20,6 +20,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46023(ModBlocks.POTTED_MORCHELLA);
         method_46025(ModBlocks.PANSY);
         method_46023(ModBlocks.POTTED_PANSY);
+        method_46025(ModBlocks.BLUE_ROSE);
+        method_46023(ModBlocks.POTTED_BLUE_ROSE);
 
 
         //BLOCKS

@@ -33,7 +33,7 @@ public class SeaShellItem extends class_1792 {
             player.method_7357().method_7906(this, COOLDOWN);
         }
 
-        return class_1271.method_22427(new class_1799(ModItems.SEASHELL));
+        return class_1271.method_22427(player.method_5998(hand));
 
     }
 }

@@ -93,9 +93,9 @@ public class CrabModel<T extends CrabEntity> extends class_5597<T> {
 	 */
 	@Override
 	public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, int color) {
-		claws.method_22698(matrices, vertices, light, overlay);
-		legs.method_22698(matrices, vertices, light, overlay);
-		bb_main.method_22698(matrices, vertices, light, overlay);
+		claws.method_22699(matrices, vertices, light, overlay, color);
+		legs.method_22699(matrices, vertices, light, overlay, color);
+		bb_main.method_22699(matrices, vertices, light, overlay, color);
 	}
 
 	/**
