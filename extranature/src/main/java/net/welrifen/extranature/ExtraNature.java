@@ -23,6 +23,6 @@ public class ExtraNature implements ModInitializer {
         ModSounds.registerSounds();
         ModEntities.registerModEntities();
 
-        FabricDefaultAttributeRegistry.register(ModEntities.CRAB, CrabEntity.crateCrabAttributes());
+        FabricDefaultAttributeRegistry.register(ModEntities.CRAB, CrabEntity.createCrabAttributes());
     }
 }

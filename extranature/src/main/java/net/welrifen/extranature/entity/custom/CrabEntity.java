@@ -91,7 +91,7 @@ public class CrabEntity extends class_1429 {
         this.field_6201.method_6277(5, new class_1376(this));
     }
     // Default attributes for the crab
-    public static class_5132.class_5133 crateCrabAttributes() {
+    public static class_5132.class_5133 createCrabAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 10) // Health
                 .method_26868(class_5134.field_23719, 1); // Movement speed
