@@ -17,8 +17,7 @@ public class class_2450 implements class_5797 {
     public class_2450(class_7800 category, class_1935 output, int count, class_1856... ingredients) { this.category = category; this.output = output.method_8389(); this.count = count; Collections.addAll(this.ingredients, ingredients); }
     public static class_2450 method_10448(class_7800 category, class_1935 output, int count) { return new class_2450(category, output, count); }
     public class_2450 method_10454(class_1935 item) { ingredients.add(class_1856.method_8091(item)); return this; }
-    public class_2450 method_10442(String name, class_175 criterion) { criteria.put(name, criterion); return this; }
-    @Override public class_5797 method_33530(String name, class_175 criterion) { return method_10442(name, criterion); }
+    @Override public class_2450 method_33530(String name, class_175 criterion) { criteria.put(name, criterion); return this; }
     @Override public class_1792 method_36441() { return output; }
     @Override public void method_17972(class_8790 exporter, class_2960 recipeId) {
         if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + recipeId);

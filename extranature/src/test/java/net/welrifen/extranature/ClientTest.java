@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 class ClientTest {
     private static List<Float> draw(CrabRenderer renderer, CrabEntity crab) {
         List<Float> coordinates = new ArrayList<>();
-        renderer.method_4054(crab, 0, 0, new class_4587(), layer -> (x, y, z) -> { coordinates.addAll(List.of(x, y, z)); return null; }, 0);
+        renderer.method_3936(crab, 0, 0, new class_4587(), layer -> (x, y, z) -> { coordinates.addAll(List.of(x, y, z)); return null; }, 0);
         return coordinates;
     }
 

@@ -59,26 +59,26 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // method_36450.
         class_2450.method_10448(class_7800.field_40636, ModBlocks.MAPLE_BUTTON, 1)
                 .method_10454(ModBlocks.MAPLE_PLANKS)
-                .method_10442(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS))
+                .method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.MAPLE_BUTTON)));
         // One MAPLE_LOG yields 4 MAPLE_PLANKS. The recipe id is named after the planks.
         class_2450.method_10448(class_7800.field_40634, ModBlocks.MAPLE_PLANKS, 4)
                 .method_10454(ModBlocks.MAPLE_LOG)
-                .method_10442(method_32807(ModBlocks.MAPLE_LOG), method_10426(ModBlocks.MAPLE_LOG))
+                .method_33530(method_32807(ModBlocks.MAPLE_LOG), method_10426(ModBlocks.MAPLE_LOG))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.MAPLE_PLANKS)));
 
         // The id comes from method_36450(ModBlocks.PANSY), not from the output item, so it cannot
         // coincide with ids named after class_1802.field_8296. One pansy gives one output.
         class_2450.method_10448(class_7800.field_40642, class_1802.field_8296, 1)
                 .method_10454(ModBlocks.PANSY)
-                .method_10442(method_32807(ModBlocks.PANSY), method_10426(ModBlocks.PANSY))
+                .method_33530(method_32807(ModBlocks.PANSY), method_10426(ModBlocks.PANSY))
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModBlocks.PANSY)));
 
 
-        class_2450.method_10448(class_7800.field_40636, ModBlocks.PALM_BUTTON, 1).method_10454(ModBlocks.PALM_PLANKS).method_10442(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
+        class_2450.method_10448(class_7800.field_40636, ModBlocks.PALM_BUTTON, 1).method_10454(ModBlocks.PALM_PLANKS).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
 
         // As with maple, one palm log yields 4 palm planks.
-        class_2450.method_10448(class_7800.field_40634, ModBlocks.PALM_PLANKS, 4).method_10454(ModBlocks.PALM_LOG).method_10442(method_32807(ModBlocks.PALM_LOG), method_10426(ModBlocks.PALM_LOG)).method_10431(exporter);
+        class_2450.method_10448(class_7800.field_40634, ModBlocks.PALM_PLANKS, 4).method_10454(ModBlocks.PALM_LOG).method_33530(method_32807(ModBlocks.PALM_LOG), method_10426(ModBlocks.PALM_LOG)).method_10431(exporter);
 
     }
 }

@@ -22,7 +22,7 @@ public class CrabRenderer extends class_927<CrabEntity, CrabModel<CrabEntity>> {
 
     // Babies are drawn at half size
     @Override
-    public void method_4054(CrabEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+    public void method_3936(CrabEntity livingEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Scaling multiplies the current matrix, so everything drawn afterwards uses it. 0.5
         // halves every axis.
         if (livingEntity.method_6109()) {
@@ -32,6 +32,6 @@ public class CrabRenderer extends class_927<CrabEntity, CrabModel<CrabEntity>> {
             matrixStack.method_22905(1f, 1f, 1f);
         }
         // Scaling must come before this call, because it draws the model with the scaled matrix.
-        super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
+        super.method_3936(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }
