@@ -14,7 +14,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -40,7 +39,7 @@ public class ModCoconutBlock extends class_2248 implements class_3737 {
         super(settings);
         // The default state starts with the flag off, so any state not set in method_9605 carries
         // no fluid.
-        method_9590((class_2680)((class_2680)field_10647.method_11664()).method_11657(class_2741.field_12508, false));
+        method_9590(field_10647.method_11664().method_11657(class_2741.field_12508, false));
     }
 
     public MapCodec<ModCoconutBlock> method_53969() {
@@ -48,7 +47,7 @@ public class ModCoconutBlock extends class_2248 implements class_3737 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{class_2741.field_12508});
+        builder.method_11667(class_2741.field_12508);
     }
 
     /**
@@ -69,7 +68,7 @@ public class ModCoconutBlock extends class_2248 implements class_3737 {
      * The still (non-falling) form is reported only when flagged; otherwise the parent decides.
      */
     protected class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(class_2741.field_12508) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(class_2741.field_12508) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     /**
@@ -78,7 +77,7 @@ public class ModCoconutBlock extends class_2248 implements class_3737 {
      */
     public class_2680 method_9605(class_1750 ctx) {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        return (class_2680)this.method_9564().method_11657(class_2741.field_12508, fluidState.method_39360(class_3612.field_15910));
+        return this.method_9564().method_11657(class_2741.field_12508, fluidState.method_39360(class_3612.field_15910));
     }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -93,12 +92,7 @@ public class ModCoconutBlock extends class_2248 implements class_3737 {
     }
 
     private static void spawnFallingBlock(class_2680 state, class_3218 world, class_2338 pos) {
-        class_2338.class_2339 mutable = pos.method_25503();
-        class_2680 blockState = state;
-
-        class_1540.method_40005(world, mutable, blockState);
-
-        blockState = world.method_8320(mutable);
+        class_1540.method_40005(world, pos, state);
     }
 
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
