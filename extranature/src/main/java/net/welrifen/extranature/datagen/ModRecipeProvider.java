@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2450;
 import net.minecraft.class_2960;
 import net.minecraft.class_7225;
@@ -29,30 +28,30 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Each builder takes its ingredient from the planks and adds an unlock criterion on
         // holding planks. Without method_10431 the recipe is built but never exported.
-        method_32808(ModBlocks.MAPLE_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.MAPLE_PLANKS})).method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS)).method_10431(exporter);
+        method_32808(ModBlocks.MAPLE_STAIRS, class_1856.method_8091(ModBlocks.MAPLE_PLANKS)).method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS)).method_10431(exporter);
 
-        method_33544(ModBlocks.MAPLE_DOOR, class_1856.method_8091(new class_1935[]{ModBlocks.MAPLE_PLANKS})).method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS)).method_10431(exporter);
+        method_33544(ModBlocks.MAPLE_DOOR, class_1856.method_8091(ModBlocks.MAPLE_PLANKS)).method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS)).method_10431(exporter);
 
-        method_33553(ModBlocks.MAPLE_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModBlocks.MAPLE_PLANKS})).method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS)).method_10431(exporter);
+        method_33553(ModBlocks.MAPLE_TRAPDOOR, class_1856.method_8091(ModBlocks.MAPLE_PLANKS)).method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS)).method_10431(exporter);
 
-        method_33546(ModBlocks.MAPLE_FENCE, class_1856.method_8091(new class_1935[]{ModBlocks.MAPLE_PLANKS})).method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS)).method_10431(exporter);
+        method_33546(ModBlocks.MAPLE_FENCE, class_1856.method_8091(ModBlocks.MAPLE_PLANKS)).method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS)).method_10431(exporter);
 
-        method_33548(ModBlocks.MAPLE_FENCE_GATE, class_1856.method_8091(new class_1935[]{ModBlocks.MAPLE_PLANKS})).method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS)).method_10431(exporter);
+        method_33548(ModBlocks.MAPLE_FENCE_GATE, class_1856.method_8091(ModBlocks.MAPLE_PLANKS)).method_33530(method_32807(ModBlocks.MAPLE_PLANKS), method_10426(ModBlocks.MAPLE_PLANKS)).method_10431(exporter);
 
         // Palm recipes mirror the maple set above with palm planks as the ingredient. A new wood
         // block needs its entry added to both groups.
         method_32814(exporter, class_7800.field_40634, ModBlocks.PALM_SLAB, ModBlocks.PALM_PLANKS);
         method_32813(exporter, ModBlocks.PALM_PRESSURE_PLATE, ModBlocks.PALM_PLANKS);
 
-        method_32808(ModBlocks.PALM_STAIRS, class_1856.method_8091(new class_1935[]{ModBlocks.PALM_PLANKS})).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
+        method_32808(ModBlocks.PALM_STAIRS, class_1856.method_8091(ModBlocks.PALM_PLANKS)).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
 
-        method_33544(ModBlocks.PALM_DOOR, class_1856.method_8091(new class_1935[]{ModBlocks.PALM_PLANKS})).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
+        method_33544(ModBlocks.PALM_DOOR, class_1856.method_8091(ModBlocks.PALM_PLANKS)).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
 
-        method_33553(ModBlocks.PALM_TRAPDOOR, class_1856.method_8091(new class_1935[]{ModBlocks.PALM_PLANKS})).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
+        method_33553(ModBlocks.PALM_TRAPDOOR, class_1856.method_8091(ModBlocks.PALM_PLANKS)).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
 
-        method_33546(ModBlocks.PALM_FENCE, class_1856.method_8091(new class_1935[]{ModBlocks.PALM_PLANKS})).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
+        method_33546(ModBlocks.PALM_FENCE, class_1856.method_8091(ModBlocks.PALM_PLANKS)).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
 
-        method_33548(ModBlocks.PALM_FENCE_GATE, class_1856.method_8091(new class_1935[]{ModBlocks.PALM_PLANKS})).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
+        method_33548(ModBlocks.PALM_FENCE_GATE, class_1856.method_8091(ModBlocks.PALM_PLANKS)).method_33530(method_32807(ModBlocks.PALM_PLANKS), method_10426(ModBlocks.PALM_PLANKS)).method_10431(exporter);
 
 
         // Gives one button from one plank. The recipe id is derived from MAPLE_BUTTON through
